@@ -19,16 +19,13 @@ public class Main extends JavaPlugin implements Listener
 	@EventHandler
 	   public void onPlayerChat(AsyncPlayerChatEvent e)
 	   {
-		   // Splitting on single spaces means only exact, case-sensitive tokens match, so "word,"
-		   // or "WORD" is not caught.
-		   String[] allwords = e.getMessage().split(" ");
+		   String[] allwords = e.getMessage().toLowerCase().split("\\W+");
 		   for(String word : allwords)
 		   {
 			   // AntiWords is reread on every word, unlike the prefix and message cached in
 			   // onEnable.
 			   if(getConfig().getStringList("AntiWords").contains(word))
 			   {
-				   // Each listed word found repeats the warning and the staff alert.
 				   if(!e.getPlayer().hasPermission("AntiSwear.use"))
 				   {
 					   e.setCancelled(true);
@@ -42,7 +39,7 @@ public class Main extends JavaPlugin implements Listener
 						   all.sendMessage("§cThe word is: " + word);   
 					   }
 					   }
-					   
+					   break;
 				   }
 				   else
 				   {
