@@ -11,6 +11,7 @@ public class JavaPlugin
 	public void saveDefaultConfig() { config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
 	public Config getConfig() { return config; }
 	public void saveConfig() { }
+
 	public static class Config extends HashMap<String, Object>
 	{
 		public String getString(String path) { return (String) get(path); }
