@@ -19,7 +19,7 @@ public class Main extends JavaPlugin implements Listener
 	@EventHandler
 	   public void onPlayerChat(AsyncPlayerChatEvent e)
 	   {
-		   String[] allwords = e.getMessage().toLowerCase().split("\\W+");
+		   String[] allwords = e.getMessage().toLowerCase().split("(?U)\\W+");
 		   for(String word : allwords)
 		   {
 			   // AntiWords is reread on every word, unlike the prefix and message cached in
